@@ -1,0 +1,4 @@
+package com.dormevo.idm.api;
+
+public interface Privilege {
+}

@@ -1,0 +1,4 @@
+package com.dormevo.idm.api.dto;
+
+public class LoginUserInfoRepresentation extends LoginUserRepresentation {
+}
