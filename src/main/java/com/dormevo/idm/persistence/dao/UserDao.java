@@ -6,7 +6,7 @@ import com.dormevo.idm.api.dto.LoginUserRepresentation;
 
 import java.util.List;
 
-import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.*;
 
 /**
  * @File: UserDao
@@ -18,6 +18,7 @@ public interface UserDao {
 	 * 新增用户
 	 * @param user
 	 */
+	@Insert("insert into t_user values(#{user.userId}, #{user.roleName})")
 	void insertUser(@Param(value = "user") User user);
 
 	/**
@@ -25,12 +26,14 @@ public interface UserDao {
 	 * @param userId
 	 * @return
 	 */
+	@Select("select * from t_user where userId = #{userId}")
 	LoginUserInfoRepresentation selectLoginUserInfo(@Param(value = "userId") String userId);
 
 	/**
 	 * 查询用户列表
 	 * @return
 	 */
+	@Select("select * from t_user")
 	List<LoginUserRepresentation> selectUserAll();
 
 	/**
@@ -38,6 +41,7 @@ public interface UserDao {
 	 * @param roleName
 	 * @return
 	 */
+	@Select("select userId from t_user where roleName = #{roleName}")
 	List<String> selectUserListByRoleName(@Param(value = "roleName") String roleName);
 
 }
